@@ -1,10 +1,15 @@
 package oracle.bpa.common.data;
 
 /**
- * Setters keep nothing and every getter returns null, so callers must handle null pattern values.
+ * Carries a workflow pattern's name, assignees and notes: each getter returns what its setter
+ * was given, or null if it was never set.
  */
 public class PatternAnnotnData
 {
+    private String patternName;
+    private String patternAssignees;
+    private String patternNotes;
+
     public PatternAnnotnData()
     {
         super();
@@ -12,30 +17,33 @@ public class PatternAnnotnData
     
     public void setPatternName(String patternName)
     {        
+        this.patternName = patternName;
     }
     
     public void setPatternAssignees(String patternAssignees)
     {        
+        this.patternAssignees = patternAssignees;
     }
     
     
     public void setPatternNotes(String patternNotes)
     {        
+        this.patternNotes = patternNotes;
     }
     
     public String getPatternName()
     {        
-        return null;
+        return patternName;
     }
     
     public String getPatternAssignees()
     {        
-        return null;
+        return patternAssignees;
     }
     
     
     public String getPatternNotes()
     {        
-        return null;
+        return patternNotes;
     }
 }

@@ -31,7 +31,7 @@ public class BpaException extends Exception implements Serializable
     private Locale excLocale;
 
     // exception resource bundle
-    private ResourceBundle excBundle = null;
+    private transient ResourceBundle excBundle = null;
 
     private int errNo;
     private String id;
@@ -147,7 +147,7 @@ public class BpaException extends Exception implements Serializable
     public BpaException(int errNo, BpaContext context)
     {
         StackTraceElement[] stackTraceObj = Thread.currentThread().getStackTrace();
-        StackTraceElement stackTopElement = stackTraceObj[1];
+        StackTraceElement stackTopElement = stackTraceObj[2];
         String callerClassName= stackTopElement.getClassName();
         String callerMethodName = stackTopElement.getMethodName();
         // context must be non-null, or the constructor throws NullPointerException before any
@@ -171,7 +171,7 @@ public class BpaException extends Exception implements Serializable
         // only available through getRunTimeDescription.
         this.runTimeDescription = runTimeDescription;
         StackTraceElement[] stackTraceObj = Thread.currentThread().getStackTrace();
-        StackTraceElement stackTopElement = stackTraceObj[1];
+        StackTraceElement stackTopElement = stackTraceObj[2];
         String callerClassName= stackTopElement.getClassName();
         String callerMethodName = stackTopElement.getMethodName();
         setLocale(context.getLocale());

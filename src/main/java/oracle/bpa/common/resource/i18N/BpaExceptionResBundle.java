@@ -31,7 +31,39 @@ public class BpaExceptionResBundle extends ListResourceBundle {
          * Attention Translators:
          * The text that appears in each resource string displayed to the end user may need to be translated. 
          */
-        {"exception.18005.id",  "BPAEXC-19001"},
+        {"exception.18001.id",  "BPAEXC-18001"},
+
+        {"exception.18001.name",  "INTERNAL ERROR - Error while initializing the BPEL to BPMN conversion. REPORT THE EXCEPTION INFORMATION."},
+
+        {"exception.18001.description",  "Attempt to initialize the BPEL to BPMN conversion resulted in an error"},
+
+        {"exception.18001.fix",  "Check if the conversion is installed correctly and if its configuration is loaded by the classloader"},
+
+        {"exception.18002.id",  "BPAEXC-18002"},
+
+        {"exception.18002.name",  "Error while converting BPEL to BPMN - file not found"},
+
+        {"exception.18002.description",  "The BPEL file to convert to BPMN is not found"},
+
+        {"exception.18002.fix",  "Check if the BPEL file is available at the location specified"},
+
+        {"exception.18003.id",  "BPAEXC-18003"},
+
+        {"exception.18003.name",  "Error while saving the BPMN process converted from BPEL"},
+
+        {"exception.18003.description",  "Attempt to save the BPMN process converted from the BPEL process resulted in an error"},
+
+        {"exception.18003.fix",  "Check if the location where the BPMN process is saved exists and is writable"},
+
+        {"exception.18004.id",  "BPAEXC-18004"},
+
+        {"exception.18004.name",  "INTERNAL ERROR - Error while converting BPEL to BPMN. REPORT THE EXCEPTION INFORMATION."},
+
+        {"exception.18004.description",  "Attempt to convert the BPEL process to a BPMN process resulted in an error"},
+
+        {"exception.18004.fix",  "Check if the BPEL process is valid. If the problem persists, report the exception information"},
+
+        {"exception.18005.id",  "BPAEXC-18005"},
 
         {"exception.18005.name",  "INTERNAL ERROR - soaVersion is not set correctly."},
 
@@ -654,7 +686,7 @@ public class BpaExceptionResBundle extends ListResourceBundle {
 
         {"exception.24002.fix",  "Check if the Java xml packages have been included in the classpath"},                                           
                 
-        {"exception.24003.severity", "BPAEXC-24003"},
+        {"exception.24003.id", "BPAEXC-24003"},
 
         {"exception.24003.type", "error"},
 
@@ -665,7 +697,7 @@ public class BpaExceptionResBundle extends ListResourceBundle {
         {"exception.24003.fix",  "Check if the bpel file is valid as per Oracle standards. Further check if there has been " +
                                   "any change in the Bpel Object model used."},       
                                   
-        {"exception.24004.severity", "BPAEXC-24004"},
+        {"exception.24004.id", "BPAEXC-24004"},
 
         {"exception.24004.type", "error"},
         
@@ -675,7 +707,7 @@ public class BpaExceptionResBundle extends ListResourceBundle {
         
         {"exception.24004.fix", "Check if the Bpel file is available at the location specified(In the zip archive) and if it is valid"},                                               
         
-        {"exception.24005.severity", "BPAEXC-24005"},
+        {"exception.24005.id", "BPAEXC-24005"},
 
         {"exception.24005.type", "error"},
         
@@ -688,7 +720,7 @@ public class BpaExceptionResBundle extends ListResourceBundle {
                                   "import. If not available, check the export module for process annotation generation errors, " + 
                                   "if the process had been generated from BPASuite"},                                   
         
-        {"exception.24006.severity", "BPAEXC-24006"},
+        {"exception.24006.id", "BPAEXC-24006"},
 
         {"exception.24006.type", "error"},
         
@@ -699,7 +731,7 @@ public class BpaExceptionResBundle extends ListResourceBundle {
         {"exception.24006.fix", "Check if the human task file is valid/conforms to the schema. Further " + 
                                   "ensure that the schema/jaxbobject model hasnt changed"},  
         
-        {"exception.24007.severity", "BPAEXC-24007"},
+        {"exception.24007.id", "BPAEXC-24007"},
 
         {"exception.24007.type", "error"},
         

@@ -25,7 +25,7 @@ public class BpaExceptionResBundle_es extends ListResourceBundle {
 	static final Object[][] contents = {
 			// Error Code Format: BPAEXC-xxxxx
 
-			{ "exception.18005.id", "BPAEXC-19001" },
+			{ "exception.18005.id", "BPAEXC-18005" },
 			{ "exception.18005.name","ERROR INTERNO: no se ha definido soaVersion correctamente." },
 			{ "exception.18005.description", "No se ha definido la variable soaVersion correctamente." },
 			{ "exception.18005.fix","Corrija la variable de soaVersion de oracle_Common.js. El valor puede ser 10g u 11g"  },
@@ -261,31 +261,31 @@ public class BpaExceptionResBundle_es extends ListResourceBundle {
 			{ "exception.24002.description", "El objeto de transformador utilizado para transformar elementos XML en cadenas para el registro devuelve una excepción"}, 
 			{ "exception.24002.fix", "Compruebe si los paquetes Java xml se han incluido en la classpath" }, 
 
-			{ "exception.24003.severity", "BPAEXC-24003" },
+			{ "exception.24003.id", "BPAEXC-24003" },
 			{ "exception.24003.type", "error" },
 			{"exception.24003.name","Error al analizar el archivo Bpel" },
 			{ "exception.24003.description", "Error al analizar el archivo bpel basado en el esquema de estructuras bpel estándar de Oracle"}, 
 			{ "exception.24003.fix", "Compruebe si el archivo bpel es válido conforme a los estándares de Oracle. Asimismo, compruebe si se ha realizado algún cambio en el modelo de objeto Bpel utilizado." }, 
 
-			{ "exception.24004.severity", "BPAEXC-24004" },
+			{ "exception.24004.id", "BPAEXC-24004" },
 			{ "exception.24004.type", "error" },
 			{"exception.24004.name","Error al leer el archivo Bpel"  },
 			{ "exception.24004.description", "Error al leer el archivo bpel" },
 			{ "exception.24004.fix", "Compruebe si el archivo Bpel está disponible en la ubicación especificada (en el archivo zip) y si es válido" },
 
-			{ "exception.24005.severity", "BPAEXC-24005" },
+			{ "exception.24005.id", "BPAEXC-24005" },
 			{ "exception.24005.type", "error" },
 			{"exception.24005.name","Anotaciones del proceso no disponibles" },
 			{ "exception.24005.description", "Fallo al intentar deducir los identificadores de los procesos bpel y del negocio a partir de las anotaciones de los procesos" },
 			{ "exception.24005.fix", "Compruebe que el proceso Bpel contiene las anotaciones necesarias en el nivel de proceso para una importación correcta. Si no fuera el caso, compruebe si hay algún error de generación de anotaciones de procesos en el módulo de exportación, en el caso de que el proceso se haya generado en BPASuite" },
 
-			{ "exception.24006.severity", "BPAEXC-24006" },
+			{ "exception.24006.id", "BPAEXC-24006" },
 			{ "exception.24006.type", "error" },
 			{"exception.24006.name","Error de contexto de JAXB de Human Task"},
 			{ "exception.24006.description", "Fallo al intentar canalizar/anular la canalización del archivo de Human Task" },
 			{ "exception.24006.fix", "Compruebe que el archivo de Human Task es válido y cumple el esquema. Además, asegúrese de que no se ha cambiado el modelo de esquema/objeto jaxb" },
 			
-			{ "exception.24007.severity", "BPAEXC-24007" },
+			{ "exception.24007.id", "BPAEXC-24007" },
 			{ "exception.24007.type", "error" },
 			{"exception.24007.name","Error de contexto de JAXB del servicio de decisión" },
 			{ "exception.24007.description", "Fallo al intentar canalizar/anular la canalización del archivo del servicio de decisión" },

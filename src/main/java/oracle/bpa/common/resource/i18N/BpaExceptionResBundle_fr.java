@@ -26,7 +26,7 @@ public class BpaExceptionResBundle_fr extends ListResourceBundle
    */
   static final Object[][] contents =
   {
-    {"exception.18005.id","BPAEXC-19001"},
+    {"exception.18005.id","BPAEXC-18005"},
     {"exception.18005.name","ERREUR INTERNE - La variable soaVersion n\'est pas définie correctement."},
     {"exception.18005.description","La variable soaVersion n\'est pas définie correctement"},
     {"exception.18005.fix","Corrigez la variable soaVersion dans oracle_Common.js. Valeurs possibles : 10g ou 11g"},
@@ -262,31 +262,31 @@ public class BpaExceptionResBundle_fr extends ListResourceBundle
     {"exception.24002.description","L\'objet Transformateur utilisé pour convertir les éléments XML en chaînes en vue de la journalisation génère un exception"},
     {"exception.24002.fix","Vérifiez si les packages XML Java ont été inclus dans la variable d\'environnement CLASSPATH"},
 
-    {"exception.24003.severity","BPAEXC-24003"},
+    {"exception.24003.id","BPAEXC-24003"},
     {"exception.24003.type","erreur"},
     {"exception.24003.name","Erreur lors de l\'analyse du fichier BPEL"},
     {"exception.24003.description","Erreur lors de l\'analyse du fichier BPEL basé sur le schéma de construction BPEL standard Oracle"},
     {"exception.24003.fix","Vérifiez si le fichier BPEL est valide conformément aux normes Oracle, puis si une modification quelconque a été apportée au modèle d\'objet BPEL."},
 
-    {"exception.24004.severity","BPAEXC-24004"},
+    {"exception.24004.id","BPAEXC-24004"},
     {"exception.24004.type","erreur"},
     {"exception.24004.name","Erreur lors de la lecture du fichier BPEL"},
     {"exception.24004.description","Erreur lors de la lecture du fichier BPEL"},
     {"exception.24004.fix","Vérifiez si le fichier BPEL est valide et disponible à l\'emplacement indiqué (dans l\'archive ZIP)"},
     
-    {"exception.24005.severity","BPAEXC-24005"},
+    {"exception.24005.id","BPAEXC-24005"},
     {"exception.24005.type","erreur"},
     {"exception.24005.name","Annotations de processus non disponibles"},
     {"exception.24005.description","Echec de la tentative de déduction du business process et des identificateurs de processus BPEL à partir des annotations de processus"},
     {"exception.24005.fix","Vérifiez si le processus BPEL contient les annotations requises au niveau du processus pour un import réussi. S\'il n\'est pas disponible et qu\'il a été généré dans la suite BPA, recherchez dans le module d\'export les erreurs de génération d\'annotation de processus"},
     
-    {"exception.24006.severity","BPAEXC-24006"},
+    {"exception.24006.id","BPAEXC-24006"},
     {"exception.24006.type","erreur"},
     {"exception.24006.name","Erreur de contexte JAXB Human Task"},
     {"exception.24006.description","Echec de la tentative de sérialisation/désérialisation du fichier Human Task"},
     {"exception.24006.fix", "Vérifiez si le fichier Human Task est valide/conforme au schéma. Assurez-vous également que le modèle de schéma/d\'objet JAXB n\'a pas été modifié"},
 
-    {"exception.24007.severity","BPAEXC-24007"},
+    {"exception.24007.id","BPAEXC-24007"},
     {"exception.24007.type","erreur"},
     {"exception.24007.name","Erreur de contexte JAXB du service de décision"},
     {"exception.24007.description","Echec de la tentative de csérialisation/désérialisation du fichier de service de décision"},

@@ -23,13 +23,11 @@ public class BpaExceptionResBundle_it extends ListResourceBundle {
      * Each row is one key/value pair. Keys follow "exception.<code>.<field>", and the lookup code
      * must build exactly these strings, so renaming a key here without changing the callers and
      * the other locale bundles breaks the lookup. For most codes the fields are id, name,
-     * description and fix. Codes 24003 to 24007 carry severity and type instead of id. A lookup of
-     * "exception.24003.id" therefore finds nothing in this array and resolves only through the
-     * parent bundle, or ends in MissingResourceException.
+     * description and fix; codes 24003 to 24007 carry a type as well.
      */
     static final Object[][] contents = {
 
-        {"exception.18005.id", "BPAEXC-19001"},
+        {"exception.18005.id", "BPAEXC-18005"},
         {"exception.18005.name", "ERRORE INTERNO - Variabile soaVersion non impostata correttamente."},
         {"exception.18005.description", "Variabile soaVersion non impostata correttamente"},
         {"exception.18005.fix", "Correggere la variabile soaVersion in oracle_Common.js. Il valore consentito è 10g o 11g."},
@@ -264,31 +262,31 @@ public class BpaExceptionResBundle_it extends ListResourceBundle {
         {"exception.24002.description", "L'oggetto trasformatore utilizzato per tradurre elementi XML in stringhe per il log ha restituito un'eccezione"},
         {"exception.24002.fix", "Controllare se i package XML Java sono stati inclusi nel classpath"},
 
-        {"exception.24003.severity", "BPAEXC-24003"},
+        {"exception.24003.id", "BPAEXC-24003"},
         {"exception.24003.type", "errore"},
         {"exception.24003.name", "Errore durante l'analisi del file BPEL"},
         {"exception.24003.description", "Errore durante l'analisi del file BPEL in base allo schema di costrutti BPEL degli standard Oracle"},
         {"exception.24003.fix", "Verificare che il file BPEL sia valido in base agli standard Oracle. Controllare inoltre se sono state apportate modifiche al modello di oggetti BPEL utilizzato."},
 
-        {"exception.24004.severity", "BPAEXC-24004"},
+        {"exception.24004.id", "BPAEXC-24004"},
         {"exception.24004.type", "errore"},
         {"exception.24004.name", "Errore durante la lettura del file BPEL"},
         {"exception.24004.description", "Errore durante la lettura del file BPEL"},
         {"exception.24004.fix", "Verificare che il file BPEL sia disponibile nella posizione specificata (nell'archivio zip) e che sia valido."},
 
-        {"exception.24005.severity", "BPAEXC-24005"},
+        {"exception.24005.id", "BPAEXC-24005"},
         {"exception.24005.type", "errore"},
         {"exception.24005.name", "Annotazioni del processo non disponibili"},
         {"exception.24005.description", "Tentativo di derivare gli identificativi di business process e processi BPEL dalle annotazioni del processo non riuscito."},
         {"exception.24005.fix", "Controllare che il processo BPEL disponga delle annotazioni richieste a livello di processo per garantire la corretta esecuzione dell'importazione. Se non disponibili, controllare la presenza di errori di generazione delle annotazioni del processo nel modulo di esportazione se il processo è stato generato da BPASuite."},
 
-        {"exception.24006.severity", "BPAEXC-24006"},
+        {"exception.24006.id", "BPAEXC-24006"},
         {"exception.24006.type", "errore"},
         {"exception.24006.name", "Errore contesto JAXB task umano"},
         {"exception.24006.description", "Tentativo di unmarshalling/marshalling del file del task umano non riuscito."},
         {"exception.24006.fix", "Verificare che il file del task umano sia valido/conforme con lo schema. Assicurarsi inoltre che lo schema/modello jaxbobject non sia stato modificato."},
 
-        {"exception.24007.severity", "BPAEXC-24007"},
+        {"exception.24007.id", "BPAEXC-24007"},
         {"exception.24007.type", "errore"},
         {"exception.24007.name", "Errore  contesto JAXB servizio di decisione"},
         {"exception.24007.description", "Tentativo di unmarshalling/marshalling del file del servizio di decisione non riuscito."},

@@ -26,7 +26,7 @@ public class BpaExceptionResBundle_ko extends ListResourceBundle {
 	 * ListResourceBundle builds its lookup map, a null key or value throws NullPointerException,
 	 * and a non-String key throws ClassCastException.
 	 */
-	static final Object[][] contents = { { "exception.18005.id", "BPAEXC-19001" },
+	static final Object[][] contents = { { "exception.18005.id", "BPAEXC-18005" },
 			{ "exception.18005.name", "내부 오류 - soaVersion이 올바르게 설정되지 않았습니다." },
 			{ "exception.18005.description", "soaVersion 변수가 올바르게 설정되지 않았습니다." },
 			{ "exception.18005.fix", "oracle_Common.js에서 soaVersion 변수를 수정하십시오. 가능한 값은 10g 또는 11g입니다." },
@@ -269,31 +269,31 @@ public class BpaExceptionResBundle_ko extends ListResourceBundle {
 			{ "exception.24002.description", "로깅을 위해 XML 요소를 문자열로 변환하는 데 사용되는 변환기 객체에서 예외사항이 발생했습니다." },
 			{ "exception.24002.fix", "Java xml 패키지가 클래스 경로에 포함되었는지 확인하십시오." },
 
-			{ "exception.24003.severity", "BPAEXC-24003" }, { "exception.24003.type", "오류" },
+			{ "exception.24003.id", "BPAEXC-24003" }, { "exception.24003.type", "오류" },
 			{ "exception.24003.name", "Bpel 파일의 구문을 분석하는 중 오류 발생" },
 			{ "exception.24003.description", "Oracle 표준 Bpel 구성 스키마를 기준으로 Bpel 파일의 구문을 분석하는 중 오류가 발생했습니다." },
 			{ "exception.24003.fix",
 					"Oracle 표준에 따라 Bpel 파일이 적합한지 확인하십시오. 사용된 Bpel 객체 모델이 변경되었는지도 확인하십시오." },
 
-			{ "exception.24004.severity", "BPAEXC-24004" }, { "exception.24004.type", "오류" },
+			{ "exception.24004.id", "BPAEXC-24004" }, { "exception.24004.type", "오류" },
 			{ "exception.24004.name", "Bpel 파일을 읽는 중 오류 발생" },
 			{ "exception.24004.description", "Bpel 파일을 읽는 중 오류가 발생했습니다." },
 			{ "exception.24004.fix", "지정된 위치(zip 아카이브)에서 Bpel 파일을 사용할 수 있는지와 해당 파일이 적합한지 확인하십시오." },
 
-			{ "exception.24005.severity", "BPAEXC-24005" }, { "exception.24005.type", "오류" },
+			{ "exception.24005.id", "BPAEXC-24005" }, { "exception.24005.type", "오류" },
 			{ "exception.24005.name", "프로세스 주석을 사용할 수 없음" },
 			{ "exception.24005.description",
 					"프로세스 주석에서 비즈니스 프로세스 및 Bpel 프로세스 식별자를 추론하려는 시도를 실패했습니다." },
 			{ "exception.24005.fix",
 					"성공적인 임포트를 위해 프로세스 레벨에 필요한 주석이 Bpel 프로세스에 있는지 확인하십시오. 없는 경우 익스포트 모듈에서 프로세스 주석 생성 오류가 발생했는지 확인하십시오. 단, 프로세스가 BPASuite에서 생성된 경우에 한합니다." },
 
-			{ "exception.24006.severity", "BPAEXC-24006" }, { "exception.24006.type", "오류" },
+			{ "exception.24006.id", "BPAEXC-24006" }, { "exception.24006.type", "오류" },
 			{ "exception.24006.name", "HumanTask JAXB 컨텍스트 오류" },
 			{ "exception.24006.description", "HumanTask 파일을 마샬링 취소/마샬링하려는 시도를 실패했습니다." },
 			{ "exception.24006.fix",
 					"HumanTask 파일이 적합하며 스키마를 준수하는지 확인하십시오. 스키마/jaxbobject 모델이 변경되지 않았는지도 확인하십시오." },
 
-			{ "exception.24007.severity", "BPAEXC-24007" }, { "exception.24007.type", "오류" },
+			{ "exception.24007.id", "BPAEXC-24007" }, { "exception.24007.type", "오류" },
 			{ "exception.24007.name", "의사결정 서비스 JAXB 컨텍스트 오류" },
 			{ "exception.24007.description", "의사 결성 서비스 파일을 마샬링 취소/마샬링하려는 시도를 실패했습니다." },
 			{ "exception.24007.fix", "의사결정 서비스 파일이 적합하며 스키마를 준수하는지 확인하십시오. 스키마/jaxbobject 모델이 변경되지 않았는지도 확인하십시오." }, };

@@ -24,7 +24,7 @@ public class BpaExceptionResBundle_zh_TW extends ListResourceBundle {
 
     static final Object[][] contents = {
 
-    {"exception.18005.id", "BPAEXC-19001"},
+    {"exception.18005.id", "BPAEXC-18005"},
     {"exception.18005.name", "內部錯誤 - 未正確設定 soaVersion."},
     {"exception.18005.description", "未正確設定 soaVersion 變數"},
     {"exception.18005.fix",
@@ -382,31 +382,31 @@ public class BpaExceptionResBundle_zh_TW extends ListResourceBundle {
     {"exception.24002.fix",
         "檢查類別路徑中是否包含 Java xml 套裝程式"},
 
-    {"exception.24003.severity", "BPAEXC-24003"},
+    {"exception.24003.id", "BPAEXC-24003"},
     {"exception.24003.type", "錯誤"},
     {"exception.24003.name", "剖析 Bpel 檔案時發生錯誤"},
     {"exception.24003.description", "根據 Oracle 標準 bpel 建構綱要來剖析 bpel 檔案時發生錯誤"},
     {"exception.24003.fix", "檢查 bpel 檔案根據 Oracle 標準而言是否有效. 再進一步檢查所用的「Bpel 物件」模型中是否有任何變更."},
 
-    {"exception.24004.severity", "BPAEXC-24004"},
+    {"exception.24004.id", "BPAEXC-24004"},
     {"exception.24004.type", "錯誤"},
     {"exception.24004.name", "讀取 Bpel 檔案時發生錯誤"},
     {"exception.24004.description", "讀取 bpel 檔案時發生錯誤"},
     {"exception.24004.fix", "檢查在指定位置上是否有 Bpel 檔案 (於壓縮存檔中) 及它是否有效"},
 
-    {"exception.24005.severity", "BPAEXC-24005"},
+    {"exception.24005.id", "BPAEXC-24005"},
     {"exception.24005.type", "錯誤"},
     {"exception.24005.name", "無法使用處理註解"},
     {"exception.24005.description", "嘗試從處理註解推算業務流程及 bpel 處理 ID 失敗"},
     {"exception.24005.fix", "檢查 Bpel 處理是否在處理層次有必要的註解以進行成功的匯入. 如果沒有該註解, 且處理已由 BPASuite 產生時, 請檢查匯出模組以瞭解處理註解產生錯誤."},
 
-    {"exception.24006.severity", "BPAEXC-24006"},
+    {"exception.24006.id", "BPAEXC-24006"},
     {"exception.24006.type", "錯誤"},
     {"exception.24006.name", "人工作業 JAXB 相關資訊環境錯誤"},
     {"exception.24006.description", "嘗試解除封送處理 (Unmarshal)/封送處理 (Marshal) 人工作業檔案失敗"},
     {"exception.24006.fix", "檢查人工作業檔案是否有效/符合綱要. 再進一步確定綱要/jaxbobject 模型不曾變更"},
 
-    {"exception.24007.severity", "BPAEXC-24007"},
+    {"exception.24007.id", "BPAEXC-24007"},
     {"exception.24007.type", "錯誤"},
     {"exception.24007.name", "決策服務 JAXB 相關資訊環境錯誤"},
     {"exception.24007.description", "嘗試解除封送處理 (Unmarshal)/封送處理 (Marshal) 決策服務檔案失敗"},

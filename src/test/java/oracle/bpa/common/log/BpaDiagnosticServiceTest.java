@@ -1,0 +1,71 @@
+package oracle.bpa.common.log;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.logging.Level;
+
+import oracle.bpa.common.context.BpaContext;
+import oracle.bpa.common.exception.BpaException;
+import oracle.bpa.common.resource.ResourceBundleManager;
+
+import org.junit.Test;
+
+public class BpaDiagnosticServiceTest
+{
+    private final List<Level> levels = new ArrayList<Level>();
+    private final List<String> messages = new ArrayList<String>();
+    private final List<Throwable> thrown = new ArrayList<Throwable>();
+
+    private void plug(Level level)
+    {
+        BpaDiagnosticService.setLogger((lvl, message, thr) -> {
+            levels.add(lvl);
+            messages.add(message);
+            thrown.add(thr);
+        }, level);
+    }
+
+    @Test
+    public void exceptionIsLoggedWithComponentCallerAndMessage()
+    {
+        plug(Level.SEVERE);
+        BpaException ex = new BpaException(20007, new BpaContext(Locale.GERMAN));
+        assertEquals(1, messages.size());
+        assertEquals(Level.SEVERE, levels.get(0));
+        assertEquals("[component 4] " + getClass().getName() +
+                     ".exceptionIsLoggedWithComponentCallerAndMessage: " + ex.getMessage(),
+                     messages.get(0));
+        assertSame(ex, thrown.get(0));
+
+        new BpaException(24003, new BpaContext(Locale.GERMAN), "text");
+        assertTrue(messages.get(1).startsWith("[component 0] " + getClass().getName() +
+                                              ".exceptionIsLoggedWithComponentCallerAndMessage: "));
+
+        new BpaException("Exporter", "export()", 19002, new BpaContext(Locale.GERMAN));
+        assertTrue(messages.get(2).startsWith("[component 5] Exporter.export(): BPAEXC-19002 - "));
+    }
+
+    @Test
+    public void bundleLoadingIsLoggedAtDebugOnlyWhenLevelAllows()
+    {
+        plug(Level.INFO);
+        ResourceBundleManager.getExceptionResourceBundle(new Locale("de", "AT"));
+        assertTrue(messages.isEmpty());
+
+        plug(BpaDiagnosticService.DEBUG);
+        ResourceBundleManager.getExceptionResourceBundle(new Locale("de", "CH"));
+        assertEquals(1, messages.size());
+        assertEquals(BpaDiagnosticService.DEBUG, levels.get(0));
+        assertTrue(messages.get(0).startsWith("[component 0] ResourceBundleManager.loadResourceBundle(): "));
+        assertTrue(messages.get(0).endsWith("for locale: de_CH"));
+
+        plug(Level.OFF);
+        new BpaException(20001, new BpaContext(Locale.ENGLISH));
+        assertEquals(1, messages.size());
+    }
+}
