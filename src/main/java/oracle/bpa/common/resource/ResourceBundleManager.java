@@ -1,9 +1,9 @@
 package oracle.bpa.common.resource;
 
 import java.text.MessageFormat;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -26,11 +26,11 @@ public class ResourceBundleManager
     private static String bundleKeyPrefix = PREFIX_EXC_BUNDLE_KEY;
 
     /**
-     * Keyed by prefix plus locale, or by the bare prefix for the default bundle. The bundle name
-     * is not part of the key, so two bundle names under one prefix share entries.
+     * Keyed by prefix, bundle name and locale, or by prefix and bundle name for the default
+     * bundle. Safe to read while another thread loads and puts a bundle.
      */
     private static Map<String, ResourceBundle> sResourceBundleMap =
-        new HashMap<String, ResourceBundle>();
+        new ConcurrentHashMap<String, ResourceBundle>();
 
     private static void setBundleKeyPrefix(String prefix)
     {
@@ -67,10 +67,11 @@ public class ResourceBundleManager
     public static ResourceBundle getResourceBundle(String bundleName, 
                                             Locale locale)
     {
-        // With prefix "BpaExcResBundle" and Locale.FRANCE the key is "BpaExcResBundle_fr_FR"; with
-        // Locale.ROOT it is "BpaExcResBundle_". A null locale throws NullPointerException here.
+        // With prefix "BpaExcResBundle", bundle name "a.B" and Locale.FRANCE the key is
+        // "BpaExcResBundle_a.B_fr_FR"; with Locale.ROOT it is "BpaExcResBundle_a.B_". A null locale
+        // throws NullPointerException here.
         String bundleKey =
-            getBundleKeyPrefix() + "_" + locale.toString();
+            getBundleKeyPrefix() + "_" + bundleName + "_" + locale.toString();
         ResourceBundle bundle = sResourceBundleMap.get(bundleKey);
         // On a cache miss the bundle is loaded. If that throws MissingResourceException, the
         // default bundle is tried instead, so the result may be null.
@@ -94,9 +95,9 @@ public class ResourceBundleManager
     private static ResourceBundle getDefaultResourceBundle(String bundleName)
     {
         String bundleKey =
-            getBundleKeyPrefix();
+            getBundleKeyPrefix() + "_" + bundleName;
 
-        // The default bundle is cached under the bare prefix, with no locale suffix.
+        // The default bundle is cached under the prefix and bundle name, with no locale suffix.
         ResourceBundle bundle = sResourceBundleMap.get(bundleKey);
         if (bundle == null)
         {
@@ -114,7 +115,7 @@ public class ResourceBundleManager
         ResourceBundle bundle = null;
 
         String bundleKey =
-            getBundleKeyPrefix();
+            getBundleKeyPrefix() + "_" + bundleName;
 
         // A missing bundle is logged at debug level and null is returned. Nothing is cached in
         // that case, so later calls retry the load.
@@ -144,7 +145,7 @@ public class ResourceBundleManager
             String bundleName, Locale locale) throws MissingResourceException
     {
         String bundleKey =
-            getBundleKeyPrefix() + "_" + locale.toString();
+            getBundleKeyPrefix() + "_" + bundleName + "_" + locale.toString();
 
         // Throws MissingResourceException when no bundle is found. The exception is thrown before
         // the put, so the cache is left unchanged.

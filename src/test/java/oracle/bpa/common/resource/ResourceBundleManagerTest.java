@@ -26,6 +26,8 @@ public class ResourceBundleManagerTest
     @Test
     public void unknownBundleFallsBackToDefaultAndThenNull()
     {
+        // The exception bundle cached for this locale must not answer for another bundle name.
+        ResourceBundleManager.getExceptionResourceBundle(new Locale("fi"));
         ResourceBundle bundle = ResourceBundleManager.getResourceBundle(
             "oracle.bpa.common.resource.i18N.NoSuchBundle", new Locale("fi"));
         assertNull(bundle);
