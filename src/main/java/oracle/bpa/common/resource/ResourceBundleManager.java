@@ -3,9 +3,9 @@ package oracle.bpa.common.resource;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.bpa.common.log.BpaDiagnosticService;
 
