@@ -1,8 +1,8 @@
 package com.oracle.xmlns.bpa.compositeAnnotations;
 
-class ComponentAnnotationType$1 {
-    // Cached class object of the outer type
-    static Class componentAnnotationTypeClass;
+class AnnotationTypeClassHolder {
+    // Cached class object of AnnotationType
+    static Class annotationTypeClass;
     
     /**
      * Turns a missing class into NoClassDefFoundError, keeping the ClassNotFoundException as its

@@ -1,8 +1,8 @@
 package com.oracle.xmlns.bpa.compositeAnnotations;
 
-class AnnotationType$1 {
-    // Cached class object of the outer type
-    static Class annotationTypeClass;
+class CompositeAnnotationsDocumentClassHolder {
+    // Cached class object of CompositeAnnotationsDocument
+    static Class compositeAnnotationsDocumentClass;
     
     /**
      * Turns a missing class into NoClassDefFoundError, keeping the ClassNotFoundException as its

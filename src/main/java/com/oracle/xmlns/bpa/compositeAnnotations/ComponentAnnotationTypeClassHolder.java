@@ -1,8 +1,8 @@
 package com.oracle.xmlns.bpa.compositeAnnotations;
 
-class CompositeAnnotationsDocument$1 {
-    // Cached class object of the outer type
-    static Class compositeAnnotationsDocumentClass;
+class ComponentAnnotationTypeClassHolder {
+    // Cached class object of ComponentAnnotationType
+    static Class componentAnnotationTypeClass;
     
     /**
      * Turns a missing class into NoClassDefFoundError, keeping the ClassNotFoundException as its
