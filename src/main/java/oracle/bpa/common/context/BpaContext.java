@@ -67,8 +67,8 @@ public class BpaContext {
     return jdevVersion;
   }
 
-  public void setJdevVersion(String jdevv) {
-    this.jdevVersion = jdevv;
+  public void setJdevVersion(String jdevVersion) {
+    this.jdevVersion = jdevVersion;
   }
   
   /**

@@ -52,10 +52,7 @@ public class ResourceBundleManager
         // current prefix.
         setBundleKeyPrefix(PREFIX_EXC_BUNDLE_KEY);
 
-        ResourceBundle bundle =
-            getResourceBundle(EXCEPTION_BUNDLE_NAME, locale);
-
-        return bundle;
+        return getResourceBundle(EXCEPTION_BUNDLE_NAME, locale);
     }
     /**
      * Get the resource bundle for that bundle name and the corresponding 

@@ -66,19 +66,22 @@ public class BpaExceptionTest
     {
         BpaContext context = new BpaContext(Locale.GERMAN);
         Object[] args = { "tasks.xsd" };
-        BpaException ex = new BpaException("C", "m", 20007, args, context);
+        BpaException ex = new BpaException("C", "m", BpaExceptionIndex.BPA_EXPORT_XSD_NOT_FOUND, args, context);
         assertSame(args, ex.getArgs());
         assertTrue(ex.getDescription().contains("tasks.xsd"));
         assertTrue(ex.getFix().contains("tasks.xsd"));
         assertFalse(ex.getMessage().contains("{0}"));
-        assertFalse(new BpaException("C", "m", 20007, context).getDescription().contains("tasks.xsd"));
+        assertFalse(new BpaException("C", "m", BpaExceptionIndex.BPA_EXPORT_XSD_NOT_FOUND, context)
+                    .getDescription().contains("tasks.xsd"));
 
-        BpaException withText = new BpaException(20001, context, "while reading a.xml");
+        BpaException withText = new BpaException(BpaExceptionIndex.BPA_EXPORT_BPELXML_JAXBCONTEXT_ERROR,
+                                                 context, "while reading a.xml");
         assertEquals("while reading a.xml", withText.getRunTimeDescription());
         assertFalse(withText.getMessage().contains("a.xml"));
 
         IOException cause = new IOException("disk");
-        BpaException caused = new BpaException("C", "m", 20001, cause, context);
+        BpaException caused = new BpaException("C", "m", BpaExceptionIndex.BPA_EXPORT_BPELXML_JAXBCONTEXT_ERROR,
+                                               cause, context);
         assertSame(cause, caused.getCause());
         assertSame(cause, caused.getError());
     }
@@ -87,14 +90,15 @@ public class BpaExceptionTest
     public void exceptionWithoutLocaleIsEnglish()
     {
         BpaContext context = new BpaContext();
-        assertEquals(new BpaException(19001, new BpaContext(Locale.ENGLISH)).getName(),
-                     new BpaException(19001, context).getName());
+        assertEquals(new BpaException(BpaExceptionIndex.BPA_BPMN_WRITER_SERIALIZATION_ERROR,
+                                      new BpaContext(Locale.ENGLISH)).getName(),
+                     new BpaException(BpaExceptionIndex.BPA_BPMN_WRITER_SERIALIZATION_ERROR, context).getName());
     }
 
     @Test
     public void runtimeExceptionSurvivesSerialization() throws Exception
     {
-        BpaRuntimeException ex = new BpaRuntimeException("C", "m", 24006, new Object[] { "x" },
+        BpaRuntimeException ex = new BpaRuntimeException("C", "m", BpaExceptionIndex.BPA_HT_JAXB_ERROR, new Object[] { "x" },
             new IOException("disk"), new BpaContext(Locale.JAPANESE));
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes))

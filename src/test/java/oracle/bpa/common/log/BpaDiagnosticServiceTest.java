@@ -11,6 +11,7 @@ import java.util.logging.Level;
 
 import oracle.bpa.common.context.BpaContext;
 import oracle.bpa.common.exception.BpaException;
+import oracle.bpa.common.exception.BpaExceptionIndex;
 import oracle.bpa.common.resource.ResourceBundleManager;
 
 import org.junit.Test;
@@ -34,7 +35,7 @@ public class BpaDiagnosticServiceTest
     public void exceptionIsLoggedWithComponentCallerAndMessage()
     {
         plug(Level.SEVERE);
-        BpaException ex = new BpaException(20007, new BpaContext(Locale.GERMAN));
+        BpaException ex = new BpaException(BpaExceptionIndex.BPA_EXPORT_XSD_NOT_FOUND, new BpaContext(Locale.GERMAN));
         assertEquals(1, messages.size());
         assertEquals(Level.SEVERE, levels.get(0));
         assertEquals("[component 4] " + getClass().getName() +
@@ -42,11 +43,12 @@ public class BpaDiagnosticServiceTest
                      messages.get(0));
         assertSame(ex, thrown.get(0));
 
-        new BpaException(24003, new BpaContext(Locale.GERMAN), "text");
+        new BpaException(BpaExceptionIndex.BPA_BPEL_FILE_INVALID_ERROR, new BpaContext(Locale.GERMAN), "text");
         assertTrue(messages.get(1).startsWith("[component 0] " + getClass().getName() +
                                               ".exceptionIsLoggedWithComponentCallerAndMessage: "));
 
-        new BpaException("Exporter", "export()", 19002, new BpaContext(Locale.GERMAN));
+        new BpaException("Exporter", "export()", BpaExceptionIndex.BPA_BPMN_CROSS_EDGES_FOUND_ERROR,
+                         new BpaContext(Locale.GERMAN));
         assertTrue(messages.get(2).startsWith("[component 5] Exporter.export(): BPAEXC-19002 - "));
     }
 
@@ -65,7 +67,7 @@ public class BpaDiagnosticServiceTest
         assertTrue(messages.get(0).endsWith("for locale: de_CH"));
 
         plug(Level.OFF);
-        new BpaException(20001, new BpaContext(Locale.ENGLISH));
+        new BpaException(BpaExceptionIndex.BPA_EXPORT_BPELXML_JAXBCONTEXT_ERROR, new BpaContext(Locale.ENGLISH));
         assertEquals(1, messages.size());
     }
 }
